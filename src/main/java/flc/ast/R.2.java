@@ -1,0 +1,68 @@
+package flc.ast;
+
+public final class R {
+   public static final class mipmap {
+      public static final int aa_button_time = 0x7f0c0000;
+      public static final int aa_icon_add_cover = 0x7f0c0001;
+      public static final int aa_icon_add_music = 0x7f0c0002;
+      public static final int aa_icon_add_music_02 = 0x7f0c0003;
+      public static final int aa_icon_add_music_white = 0x7f0c0004;
+      public static final int aa_icon_add_transitions = 0x7f0c0005;
+      public static final int aa_icon_add_video = 0x7f0c0006;
+      public static final int aa_icon_affirm_video_editing = 0x7f0c0007;
+      public static final int aa_icon_break_up_01 = 0x7f0c0008;
+      public static final int aa_icon_break_up_02 = 0x7f0c0009;
+      public static final int aa_icon_brightness_01 = 0x7f0c000a;
+      public static final int aa_icon_clip_01 = 0x7f0c000b;
+      public static final int aa_icon_clip_02 = 0x7f0c000c;
+      public static final int aa_icon_close_video_editing = 0x7f0c000d;
+      public static final int aa_icon_contrast_01 = 0x7f0c000e;
+      public static final int aa_icon_dark_corner_01 = 0x7f0c000f;
+      public static final int aa_icon_filter_03 = 0x7f0c0010;
+      public static final int aa_icon_flash_black = 0x7f0c0011;
+      public static final int aa_icon_photo_video = 0x7f0c0012;
+      public static final int aa_icon_recording_01 = 0x7f0c0013;
+      public static final int aa_icon_right_sliding = 0x7f0c0014;
+      public static final int aa_icon_right_sliding_01 = 0x7f0c0015;
+      public static final int aa_icon_right_sliding_02 = 0x7f0c0016;
+      public static final int aa_icon_saturation_01 = 0x7f0c0017;
+      public static final int aa_icon_shear_01 = 0x7f0c0018;
+      public static final int aa_icon_shear_02 = 0x7f0c0019;
+      public static final int aa_icon_slide_left = 0x7f0c001a;
+      public static final int aa_icon_sound_01 = 0x7f0c001b;
+      public static final int aa_icon_sound_effect = 0x7f0c001c;
+      public static final int aa_icon_special_01 = 0x7f0c001d;
+      public static final int aa_icon_stickers_01 = 0x7f0c001e;
+      public static final int aa_icon_text_labels_01 = 0x7f0c001f;
+      public static final int aa_icon_track = 0x7f0c0020;
+      public static final int aa_icon_video_delete = 0x7f0c0021;
+      public static final int aa_icon_video_flag = 0x7f0c0022;
+      public static final int aa_spjj_db_sc = 0x7f0c0023;
+      public static final int aa_spjj_gb = 0x7f0c0024;
+      public static final int camera_select_selected = 0x7f0c0025;
+      public static final int home_function_split_overlay_left = 0x7f0c0026;
+      public static final int home_function_split_overlay_right = 0x7f0c0027;
+      public static final int ic_launcher = 0x7f0c0028;
+      public static final int ic_logo = 0x7f0c0029;
+      public static final int icon_photo_preview = 0x7f0c002a;
+      public static final int jianji_load = 0x7f0c002b;
+      public static final int klevin_close_icon = 0x7f0c002c;
+      public static final int klevin_filling = 0x7f0c002d;
+      public static final int klevin_icon_right_arrow = 0x7f0c002e;
+      public static final int klevin_interaction_close = 0x7f0c002f;
+      public static final int klevin_interstitial_close = 0x7f0c0030;
+      public static final int klevin_interstitial_sign = 0x7f0c0031;
+      public static final int klevin_logo = 0x7f0c0032;
+      public static final int klevin_mute = 0x7f0c0033;
+      public static final int klevin_notification_pause_icon = 0x7f0c0034;
+      public static final int klevin_notification_restart_icon = 0x7f0c0035;
+      public static final int klevin_notification_small_icon = 0x7f0c0036;
+      public static final int klevin_reward_close = 0x7f0c0037;
+      public static final int klevin_splash_sign = 0x7f0c0038;
+      public static final int klevin_video_pause = 0x7f0c0039;
+      public static final int klevin_video_resume = 0x7f0c003a;
+      public static final int lib_icon_back_white = 0x7f0c003b;
+      public static final int lib_video_pause = 0x7f0c003c;
+      public static final int lib_video_play = 0x7f0c003d;
+   }
+}

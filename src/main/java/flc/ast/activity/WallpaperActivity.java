@@ -1,0 +1,120 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import cmbz.dioq.nklc.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.k.a.a.a.RefreshLayout;
+import d.k.a.a.g.OnRefreshLoadMoreListener;
+
+import flc.ast.adapter.WallpaperAdapter;
+import flc.ast.databinding.ActivityWallpaperBinding;
+
+import java.util.List;
+
+import framework.common.callback.ResultCallback;
+
+import framework.common.basic.ad.AdHelper;
+
+import stark.common.api.StkApi;
+import stark.common.bean.StkResourceBean;
+
+public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
+    /**
+     * Page index for the next request. It starts at 1 and returns to 1 on pull-to-refresh.
+     */
+    public int page = 1;
+    /**
+     * Delay passed when the refresh header or the load-more footer is closed.
+     */
+    public final int refreshTime = 200;
+    public String vv_title;
+    public String vv_hashid;
+    public WallpaperAdapter mWallpaperAdapter = new WallpaperAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_wallpaper;
+    }
+
+    @Override
+    public void initView() {
+        AdHelper.getInstance().showBanner(this, mDataBinding.event1);
+        vv_hashid = getIntent().getStringExtra("hashid");
+        vv_title = getIntent().getStringExtra("title");
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        // The flag is static and shared by every WallpaperAdapter. It is cleared here so this list
+        // shows no selection marks, whatever another screen left set.
+        WallpaperAdapter.vv_isEdit = false;
+        mDataBinding.tvTitle.setText(vv_title);
+        mDataBinding.rvMovieList.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvMovieList.setAdapter(mWallpaperAdapter);
+        mWallpaperAdapter.setOnItemClickListener(this);
+    }
+
+
+    @Override
+    public void initData() {
+        getData();
+    }
+
+    private void getData() {
+        // The first page is requested before the refresh listeners are attached.
+        getListData();
+        mDataBinding.freshLayout.setRefreshHeader(new d.k.a.a.d.b(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new d.k.a.a.c.b(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                page++;
+                getListData();
+                // The footer closes after refreshTime whether or not the request has answered yet.
+                mDataBinding.freshLayout.finishLoadMore(refreshTime);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getListData();
+                mDataBinding.freshLayout.finishRefresh(refreshTime);
+            }
+        });
+    }
+
+    private void getListData() {
+        // Each request asks for 32 items of the current page under the tag vv_hashid.
+        StkApi.getTagResourceList(vv_hashid, StkApi.createParamMap(page, 32), new ResultCallback<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+                if (success) {
+                    // page is read when the answer arrives. Page 1 replaces the list and later
+                    // pages are appended.
+                    if (page == 1) {
+                        mWallpaperAdapter.setList(list);
+                    } else {
+                        mWallpaperAdapter.addData(list);
+                    }
+                } else {
+                    // On failure the list is left unchanged and the returned message is shown.
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The chosen bean is handed over through a static field, so it must be set before the
+        // activity starts.
+        LookWallpaperActivity.vv_model = mWallpaperAdapter.getItem(position);
+        startActivity(new Intent(this, LookWallpaperActivity.class));
+    }
+}
