@@ -12,8 +12,8 @@ import cmbz.dioq.nklc.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.k.a.a.a.RefreshLayout;
-import d.k.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.ActivityWallpaperBinding;
@@ -69,8 +69,8 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     private void getData() {
         // The first page is requested before the refresh listeners are attached.
         getListData();
-        mDataBinding.freshLayout.setRefreshHeader(new d.k.a.a.d.b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new d.k.a.a.c.b(mContext));
+        mDataBinding.freshLayout.setRefreshHeader(new com.scwang.smart.refresh.header.ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

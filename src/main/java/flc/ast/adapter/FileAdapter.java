@@ -8,9 +8,9 @@ import cmbz.dioq.nklc.R;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.b.a.b.k0;
-import d.b.a.b.o;
-import d.e.a.a.a.k.BaseItemProvider;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.io.File;
 
@@ -84,7 +84,7 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
             // the type 3 icon and the name "song.m4a".
             tvName.setText(item.getName().substring(1));
             // Shows the date as yyyy-MM-dd, two spaces, then the duration as mm:ss.
-            tvTime.setText(k0.c(o.n(item), "yyyy-MM-dd") + "  " + k0.c(MediaUtils.getMediaDuration(item.getPath()), "mm:ss"));
+            tvTime.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy-MM-dd") + "  " + TimeUtils.millis2String(MediaUtils.getMediaDuration(item.getPath()), "mm:ss"));
         }
     }
 }

@@ -10,10 +10,10 @@ import com.kwad.sdk.R;
 
 import app.model.TypedItem;
 
-import d.b.a.b.f0;
-import d.b.a.b.g0;
-import d.b.a.b.k_2;
-import d.e.a.a.a.k.BaseItemProvider;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import framework.common.basic.provider.ImageProvider;
 
@@ -25,10 +25,10 @@ public class VoiceTypeAdapter extends StkProviderMultiAdapter<TypedItem> {
 
     public VoiceTypeAdapter() {
         // four items per row
-        itemWidth = (f0.b() - k_2.f(100.0F)) / 4;
+        itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(100.0F)) / 4;
         // The image provider and every bound item both use itemWidth, so all cells are squares of
         // the same size.
-        addItemProvider(new ImageProvider<>(g0.b(itemWidth), g0.b(itemWidth)));
+        addItemProvider(new ImageProvider<>(SizeUtils.px2dp(itemWidth), SizeUtils.px2dp(itemWidth)));
         addItemProvider(new VoiceTypeItemProvider());
     }
 
@@ -54,7 +54,7 @@ public class VoiceTypeAdapter extends StkProviderMultiAdapter<TypedItem> {
             // itemWidth.
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
             imageView.setLayoutParams(linearParams);
-            d.c.a.b.t(imageView).q(item.getPosition()).p0(imageView);
+            Glide.with(imageView).load(item.getPosition()).into(imageView);
             // The tick appears only on checked items. Unchecked items are GONE and take no space.
             ivSelect.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             tvTitle.setText(item.getLabel());

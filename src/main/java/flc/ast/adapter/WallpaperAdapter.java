@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kwad.sdk.R;
 
-import d.b.a.b.f0;
-import d.b.a.b.g0;
-import d.b.a.b.k_2;
-import d.e.a.a.a.k.BaseItemProvider;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import flc.ast.activity.LikeWallpaperActivity;
 
@@ -31,8 +31,8 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
 
     public WallpaperAdapter() {
         // four items per row
-        itemWidth = (f0.b() - k_2.f(60.0F)) / 4;
-        addItemProvider(new ImageProvider<>(g0.b(itemWidth), g0.b(itemWidth)));
+        itemWidth = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F)) / 4;
+        addItemProvider(new ImageProvider<>(SizeUtils.px2dp(itemWidth), SizeUtils.px2dp(itemWidth)));
         addItemProvider(new WallpaperItemProvider());
     }
 
@@ -57,7 +57,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
 
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
             imageView.setLayoutParams(linearParams);
-            d.c.a.b.t(imageView).r(item.getThumbnail_url()).p0(imageView);
+            Glide.with(imageView).load(item.getThumbnail_url()).into(imageView);
             // In edit mode every item shows the tick view. Its image then tells selected (aawxzdy)
             // from unselected (aawxz).
             ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cmbz.dioq.nklc.R;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cmbz.dioq.nklc.R;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;

@@ -18,8 +18,8 @@ import cmbz.dioq.nklc.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.b.o;
-import d.b.a.b.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import d.l.a.a.p.a_2;
 
 import flc.ast.adapter.FileAdapter;
@@ -30,12 +30,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m.b.e.e.b;
+import framework.common.basic.ad.AdHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
- * Lists the audio files in the folder built from y.g() plus "/work/audio" whose names begin with a
+ * Lists the audio files in the app files path (PathUtils) plus "/work/audio" whose names begin with a
  * digit. Tapping a row plays the file, and its more icon opens a bottom sheet to rename or delete
  * it.
  */
@@ -76,8 +76,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             @Override
             public void onClick(View v) {
                 File file = mFileAdapter.getItem(position);
-                o.delete(file.getPath());
-                ToastUtils.r("删除成功");
+                FileUtils.delete(file.getPath());
+                ToastUtils.showShort("删除成功");
                 mDialogMore.dismiss();
                 // Reloading refreshes the rows, their positions and the empty-state view after the
                 // delete.
@@ -131,20 +131,20 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     }
 
                     if (vv_isExits) {
-                        ToastUtils.r("请文件已存在，请换一个名字");
+                        ToastUtils.showShort("请文件已存在，请换一个名字");
                         return;
                     }
 
-                    ToastUtils.r("重命名成功");
+                    ToastUtils.showShort("重命名成功");
                     // For example, "3song.mp3" renamed to "tune" becomes "3tune.mp3" in the same
                     // folder.
                     File file = mFileAdapter.getItem(position);
                     // Keep the leading digit prefix and the original extension around the new name
-                    o.H(file, file.getName().charAt(0) + vv_psname + file.getPath().substring(file.getPath().lastIndexOf(".")));
+                    FileUtils.rename(file, file.getName().charAt(0) + vv_psname + file.getPath().substring(file.getPath().lastIndexOf(".")));
                     mDialogRename.dismiss();
                     initData();
                 } else {
-                    ToastUtils.r("请先输入文件名称");
+                    ToastUtils.showShort("请先输入文件名称");
                 }
             }
         });
@@ -168,7 +168,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     @Override
     public void initData() {
-        List<File> list = o.C(y.g() + "/work/audio");
+        List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/work/audio");
         // File sorts by pathname, so files are ordered by their names within the one folder.
         Collections.sort(list);
         List<File> fileList = new ArrayList<>();
@@ -193,7 +193,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     @Override
     public void initView() {
-        b.h().b(mActivity, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(mActivity, mDataBinding.event1);
         mFmodAudioPlayer = new a_2(mContext);
         // With reverse layout, item 0 sits at the bottom, so the last file in sort order appears
         // at the top.

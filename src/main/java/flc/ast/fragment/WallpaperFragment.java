@@ -19,8 +19,10 @@ import flc.ast.databinding.FragmentWallpaperBinding;
 
 import java.util.List;
 
-import m.b.d.a_2;
 import m.b.e.d.b;
+
+import framework.common.basic.ad.AdHelper;
+import framework.common.callback.ResultCallback;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -35,7 +37,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     public WallpaperAdapter[] mWallpaperAdapter = new WallpaperAdapter[3];
 
     private void getWallpaper(String hashid, int index) {
-        StkApi.getTagResourceList(hashid, StkApi.createParamMap(1, 12), new a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(hashid, StkApi.createParamMap(1, 12), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
@@ -93,7 +95,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void initView() {
-        m.b.e.e.b.h().b(mActivity, mDataBinding.event1);
+        AdHelper.getInstance().showBanner(mActivity, mDataBinding.event1);
         mDataBinding.layout11.setOnClickListener(this);
         mDataBinding.layout22.setOnClickListener(this);
         mDataBinding.layout33.setOnClickListener(this);
