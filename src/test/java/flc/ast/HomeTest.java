@@ -18,6 +18,7 @@ import flc.ast.activity.SplashActivity;
 import java.io.File;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import stark.common.api.StkApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    @Before
+    public void setUp() {
+        TestSupport.startApp();
+    }
+
     @After
     public void tearDown() {
         System.clearProperty(StkApi.ORIGIN_PROPERTY);

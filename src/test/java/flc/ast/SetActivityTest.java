@@ -12,6 +12,7 @@ import com.valtaza.more.MoreUiUtil;
 
 import flc.ast.activity.SetActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
+    @Before
+    public void setUp() {
+        TestSupport.startApp();
+    }
+
 
     private static int icon(SetActivity activity) {
         ImageView icon = activity.findViewById(R.id.ivPersonalized);

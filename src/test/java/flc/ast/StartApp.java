@@ -37,6 +37,7 @@ import stark.common.api.StkApi;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        TestSupport.startApp();
         int port = WallpaperServer.start(Paths.get("stubs/server/samples"), 0).getAddress().getPort();
         System.setProperty(StkApi.ORIGIN_PROPERTY, "http://127.0.0.1:" + port);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
@@ -16,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.WallpaperServer;
@@ -25,6 +28,15 @@ import stark.common.api.StkApi;
 public final class TestSupport {
     public static final String TAG = "cv2Uf4rvr2F";
     public static final String TAG_URL = "https://res.example/resource/getTagResourceList/" + TAG;
+
+    /**
+     * What the app's start does through utilcode's provider, which Robolectric does not install:
+     * utilcode on this test's application, with its cached preferences emptied.
+     */
+    public static void startApp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear();
+    }
 
     /** Writes count PNGs under dir/TAG and starts the server on them; StkApi is pointed at it. */
     public static HttpServer startServer(File dir, int count) throws Exception {

@@ -29,6 +29,7 @@ import flc.ast.fragment.WallpaperFragment;
 
 import org.junit.After;
 import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class WallpaperTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
+
+    @Before
+    public void setUp() {
+        TestSupport.startApp();
+    }
 
     @After
     public void tearDown() {

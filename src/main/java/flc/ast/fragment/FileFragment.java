@@ -121,10 +121,13 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
                     boolean vv_isExits = false;
 
-                    // The typed text is compared against each listed file's full name, including
-                    // its prefix and extension.
+                    // For example, "3song.mp3" renamed to "tune" becomes "3tune.mp3" in the same
+                    // folder: the leading digit prefix and the original extension are kept around
+                    // the new name, and that whole name is compared against each listed file's.
+                    File file = mFileAdapter.getItem(position);
+                    String vv_newName = file.getName().charAt(0) + vv_psname + file.getPath().substring(file.getPath().lastIndexOf("."));
                     for (File vv_file : mFileAdapter.getData()) {
-                        if (vv_psname.equals(vv_file.getName())) {
+                        if (vv_newName.equals(vv_file.getName())) {
                             vv_isExits = true;
                             break;
                         }
@@ -136,11 +139,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     }
 
                     ToastUtils.showShort("重命名成功");
-                    // For example, "3song.mp3" renamed to "tune" becomes "3tune.mp3" in the same
-                    // folder.
-                    File file = mFileAdapter.getItem(position);
-                    // Keep the leading digit prefix and the original extension around the new name
-                    FileUtils.rename(file, file.getName().charAt(0) + vv_psname + file.getPath().substring(file.getPath().lastIndexOf(".")));
+                    FileUtils.rename(file, vv_newName);
                     mDialogRename.dismiss();
                     initData();
                 } else {
