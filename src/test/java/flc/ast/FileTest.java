@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +44,11 @@ public class FileTest {
     private File audio;
     private final List<MediaPlayer> players = new ArrayList<>();
 
+    @Rule
+    public TestSupport app = new TestSupport();
+
     @Before
     public void setUp() throws Exception {
-        TestSupport.startApp();
         audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "work/audio");
         audio.mkdirs();
         for (String name : new String[]{"0a.mp3", "1b.m4a", "1c.m4a", "7d.wav", "notes.txt", "x1.mp3"}) {

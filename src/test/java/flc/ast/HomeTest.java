@@ -17,26 +17,16 @@ import flc.ast.activity.SplashActivity;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stark.common.api.StkApi;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    @Before
-    public void setUp() {
-        TestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(StkApi.ORIGIN_PROPERTY);
-    }
+    @Rule
+    public TestSupport app = new TestSupport();
 
     private static String nextStarted(HomeActivity home) {
         return shadowOf(home).getNextStartedActivity().getComponent().getClassName();

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cmbz.dioq.nklc.R;
 
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 
 import flc.ast.activity.LikeWallpaperActivity;
 import flc.ast.activity.LookWallpaperActivity;
@@ -31,37 +30,19 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class LookLikeTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private HttpServer server;
-
-    @Before
-    public void setUp() {
-        TestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop(0);
-        }
-        System.clearProperty(StkApi.ORIGIN_PROPERTY);
-    }
+    public TestSupport app = new TestSupport();
 
     private static StkResourceBean bean(String url) {
         return new Gson().fromJson("{\"url\":\"" + url + "\",\"thumbnail_url\":\"" + url + "\"}", StkResourceBean.class);
@@ -109,8 +90,8 @@ public class LookLikeTest {
 
     @Test
     public void saveAndPreviewAndSetWallpapers() throws Exception {
-        server = TestSupport.startServer(folder.getRoot(), 1);
-        LookWallpaperActivity look = look(bean("http://127.0.0.1:" + server.getAddress().getPort()
+        int port = app.startServer(1);
+        LookWallpaperActivity look = look(bean("http://127.0.0.1:" + port
                 + "/files/" + TAG + "/w000.png"));
 
         look.findViewById(R.id.ivDownload).performClick();

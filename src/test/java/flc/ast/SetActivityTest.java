@@ -12,7 +12,7 @@ import com.valtaza.more.MoreUiUtil;
 
 import flc.ast.activity.SetActivity;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
-    @Before
-    public void setUp() {
-        TestSupport.startApp();
-    }
+    @Rule
+    public TestSupport app = new TestSupport();
 
 
     private static int icon(SetActivity activity) {

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SplashActivity;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.WallpaperServer;
@@ -37,7 +40,7 @@ import stark.common.api.StkApi;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        TestSupport.startApp();
+        Utils.init(RuntimeEnvironment.getApplication());
         int port = WallpaperServer.start(Paths.get("stubs/server/samples"), 0).getAddress().getPort();
         System.setProperty(StkApi.ORIGIN_PROPERTY, "http://127.0.0.1:" + port);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -18,37 +18,56 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.WallpaperServer;
 import stark.common.api.StkApi;
 
-/** Test helpers: the server stand-in on a folder of images, main-looper polling, toasts. */
-public final class TestSupport {
+/**
+ * Test rule and helpers. Before each test it does what the app's start does through utilcode's
+ * provider, which Robolectric does not install (utilcode on this test's application, its cached
+ * preferences emptied); after it, it stops the server stand-in and forgets the server setting.
+ */
+public final class TestSupport extends ExternalResource {
     public static final String TAG = "cv2Uf4rvr2F";
     public static final String TAG_URL = "https://res.example/resource/getTagResourceList/" + TAG;
+    private final TemporaryFolder folder = new TemporaryFolder();
+    private HttpServer server;
 
-    /**
-     * What the app's start does through utilcode's provider, which Robolectric does not install:
-     * utilcode on this test's application, with its cached preferences emptied.
-     */
-    public static void startApp() {
+    @Override
+    protected void before() throws Throwable {
+        folder.create();
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
     }
 
-    /** Writes count PNGs under dir/TAG and starts the server on them; StkApi is pointed at it. */
-    public static HttpServer startServer(File dir, int count) throws Exception {
-        File tagDir = new File(dir, TAG);
-        tagDir.mkdirs();
+    @Override
+    protected void after() {
+        stopServer();
+        System.clearProperty(StkApi.ORIGIN_PROPERTY);
+        folder.delete();
+    }
+
+    /** Writes count PNGs under TAG and starts the server on them; StkApi is pointed at it. */
+    public int startServer(int count) throws Exception {
+        File tagDir = folder.newFolder(TAG);
         for (int i = 0; i < count; i++) {
             ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png",
                     new File(tagDir, String.format("w%03d.png", i)));
         }
-        HttpServer server = WallpaperServer.start(dir.toPath(), 0);
+        server = WallpaperServer.start(folder.getRoot().toPath(), 0);
         pointAt(server.getAddress().getPort());
-        return server;
+        return server.getAddress().getPort();
+    }
+
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
     public static void pointAt(int port) {

@@ -18,7 +18,7 @@ import flc.ast.adapter.VoiceTypeAdapter;
 
 import java.util.Arrays;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTypeAdapterTest {
-    @Before
-    public void setUp() {
-        TestSupport.startApp();
-    }
+    @Rule
+    public TestSupport app = new TestSupport();
 
     @Test
     public void bindsSquareIconLabelAndTickOfCheckedItems() throws Exception {

@@ -20,18 +20,14 @@ import cmbz.dioq.nklc.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.sun.net.httpserver.HttpServer;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LookWallpaperActivity;
 import flc.ast.activity.WallpaperActivity;
 import flc.ast.fragment.WallpaperFragment;
 
-import org.junit.After;
 import org.junit.Rule;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,26 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import stark.common.api.StkApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private HttpServer server;
-
-    @Before
-    public void setUp() {
-        TestSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop(0);
-        }
-        System.clearProperty(StkApi.ORIGIN_PROPERTY);
-    }
+    public TestSupport app = new TestSupport();
 
     private static WallpaperFragment wallpaperFragment() {
         return Robolectric.setupActivity(HomeActivity.class).mWallpaperFragment;
@@ -66,7 +47,7 @@ public class WallpaperTest {
 
     @Test
     public void homeLoadsTheThreeSectionsOneAfterAnother() throws Exception {
-        server = TestSupport.startServer(folder.getRoot(), 14);
+        app.startServer(14);
         WallpaperFragment fragment = wallpaperFragment();
         View root = fragment.requireView();
         idleUntil(() -> root.findViewById(R.id.ll33).getVisibility() == View.VISIBLE);
@@ -121,7 +102,7 @@ public class WallpaperTest {
 
     @Test
     public void wallpaperListPagesRefreshesFailsAndOpensOne() throws Exception {
-        server = TestSupport.startServer(folder.getRoot(), 40);
+        app.startServer(40);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class)
                 .putExtra("hashid", TAG_URL).putExtra("title", "风景");
         ActivityController<WallpaperActivity> controller = Robolectric.buildActivity(WallpaperActivity.class, start).setup();
@@ -142,8 +123,7 @@ public class WallpaperTest {
 
         // The server goes away: the list stays as it is and the failure toasts.
         idleUntil(() -> freshLayout.getState() == RefreshState.None);
-        server.stop(0);
-        server = null;
+        app.stopServer();
         freshLayout.autoLoadMore();
         idleUntil(() -> latestToast() != null);
         assertTrue(latestToast().startsWith("request failed"));
