@@ -116,6 +116,8 @@ public class LookLikeTest {
         look.findViewById(R.id.tvCancel).performClick();
         assertEquals(View.VISIBLE, look.findViewById(R.id.rlShow).getVisibility());
         assertEquals(View.GONE, look.findViewById(R.id.rlEdit).getVisibility());
+        look.findViewById(R.id.ivBack).performClick();
+        assertTrue(look.isFinishing());
     }
 
     @Test
@@ -161,5 +163,7 @@ public class LookLikeTest {
         assertEquals("http://h/b.png", LikeWallpaperActivity.getLikeList().get(0).getUrl());
         assertEquals(1, LikeWallpaperActivity.getLikeList().size());
         assertNotNull(cell(like, 0));
+        like.findViewById(R.id.ivBack).performClick();
+        assertTrue(like.isFinishing());
     }
 }

@@ -35,7 +35,7 @@ import framework.common.basic.ad.AdHelper;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
- * Lists the audio files in the app files path (PathUtils) plus "/work/audio" whose names begin with a
+ * Lists the audio files in PathUtils' app files path plus "/work/audio" whose names begin with a
  * digit. Tapping a row plays the file, and its more icon opens a bottom sheet to rename or delete
  * it.
  */
