@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's resource-server client. It sends the request to the origin in the
- * system property stk.api.origin (the server stand-in in stubs/server/), keeping the path and
- * query of the URL that the code names; without that setting it tries the URL as written.
+ * system property stk.api.origin (the server stand-in in stubs/server/), keeping the path of the
+ * URL that the code names; without that setting it tries the URL as written.
  */
 package stark.common.api;
 
@@ -30,7 +30,6 @@ import stark.common.bean.StkResourceBean;
 public class StkApi {
     public static final String ORIGIN_PROPERTY = "stk.api.origin";
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static Map<String, Object> createParamMap(int page, int pageSize) {
         Map<String, Object> params = new LinkedHashMap<>();
@@ -54,7 +53,7 @@ public class StkApi {
             boolean success = list != null;
             List<StkResourceBean> result = list;
             String message = msg;
-            MAIN.post(() -> callback.onResult(success, message, result));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(success, message, result));
         });
     }
 
