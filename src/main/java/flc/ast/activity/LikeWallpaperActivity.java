@@ -90,9 +90,12 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         showTicks();
     }
 
+    private boolean allTicked() {
+        return !arrayIndex.isEmpty() && arrayIndex.size() == mWallpaperAdapter.getData().size();
+    }
+
     private void showTicks() {
-        boolean all = !arrayIndex.isEmpty() && arrayIndex.size() == mWallpaperAdapter.getData().size();
-        mDataBinding.ivSelect.setImageResource(all ? R.drawable.aawxzdy : R.drawable.aawxz);
+        mDataBinding.ivSelect.setImageResource(allTicked() ? R.drawable.aawxzdy : R.drawable.aawxz);
         mWallpaperAdapter.notifyDataSetChanged();
     }
 
@@ -107,7 +110,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
             case R.id.ivSelect:
             case R.id.tvSelect:
                 // Ticks all, or unticks all when all are ticked.
-                boolean all = arrayIndex.size() == mWallpaperAdapter.getData().size();
+                boolean all = allTicked();
                 arrayIndex.clear();
                 if (!all) {
                     for (int i = 0; i < mWallpaperAdapter.getData().size(); i++) {

@@ -88,22 +88,18 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     private void withPicture(BitmapAction action, String done, String failed) {
         String url = vv_model.getUrl();
         new Thread(() -> {
-            Bitmap bitmap = null;
             try {
-                bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit().get();
-            } catch (Exception e) {
-                ToastUtils.showShort(failed);
-            }
-            Bitmap picture = bitmap;
-            if (picture != null) {
+                Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit().get();
                 runOnUiThread(() -> {
                     try {
-                        action.run(picture);
+                        action.run(bitmap);
                         ToastUtils.showShort(done);
                     } catch (Exception e) {
                         ToastUtils.showShort(failed);
                     }
                 });
+            } catch (Exception e) {
+                ToastUtils.showShort(failed);
             }
         }).start();
     }
