@@ -91,19 +91,24 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
     private void getListData() {
         // Each request asks for 32 items of the current page under the tag vv_hashid.
-        StkApi.getTagResourceList(vv_hashid, StkApi.createParamMap(page, 32), new ResultCallback<List<StkResourceBean>>() {
+        final int vv_page = page;
+        StkApi.getTagResourceList(vv_hashid, StkApi.createParamMap(vv_page, 32), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
-                    // page is read when the answer arrives. Page 1 replaces the list and later
-                    // pages are appended.
-                    if (page == 1) {
+                    // Page 1 replaces the list and later pages are appended. A later page that
+                    // answers after a pull-to-refresh has reset page is dropped.
+                    if (vv_page == 1) {
                         mWallpaperAdapter.setList(list);
-                    } else {
+                    } else if (vv_page <= page) {
                         mWallpaperAdapter.addData(list);
                     }
                 } else {
-                    // On failure the list is left unchanged and the returned message is shown.
+                    // On failure the list is left unchanged and the returned message is shown. A
+                    // failed load-more gives its page back, so the next one asks for it again.
+                    if (vv_page > 1 && vv_page == page) {
+                        page--;
+                    }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }

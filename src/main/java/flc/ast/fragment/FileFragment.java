@@ -138,8 +138,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                         return;
                     }
 
+                    if (!FileUtils.rename(file, vv_newName)) {
+                        ToastUtils.showShort("重命名失败");
+                        return;
+                    }
                     ToastUtils.showShort("重命名成功");
-                    FileUtils.rename(file, vv_newName);
                     mDialogRename.dismiss();
                     initData();
                 } else {
