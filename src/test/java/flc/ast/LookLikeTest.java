@@ -49,7 +49,7 @@ public class LookLikeTest {
     }
 
     private static LookWallpaperActivity look(StkResourceBean bean) {
-        LookWallpaperActivity.vv_model = bean;
+        LookWallpaperActivity.model = bean;
         return Robolectric.setupActivity(LookWallpaperActivity.class);
     }
 
@@ -129,12 +129,12 @@ public class LookLikeTest {
 
         // Outside edit mode a tap opens the wallpaper.
         cell(like, 0).performClick();
-        assertEquals("http://h/a.png", LookWallpaperActivity.vv_model.getUrl());
+        assertEquals("http://h/a.png", LookWallpaperActivity.model.getUrl());
         assertEquals(LookWallpaperActivity.class.getName(),
                 shadowOf(like).getNextStartedActivity().getComponent().getClassName());
 
         like.findViewById(R.id.tvEdit).performClick();
-        assertTrue(WallpaperAdapter.vv_isEdit);
+        assertTrue(WallpaperAdapter.isEdit);
         assertEquals(View.VISIBLE, like.findViewById(R.id.editView).getVisibility());
         cell(like, 1).performClick();
         assertEquals(Arrays.asList(1), LikeWallpaperActivity.arrayIndex);
@@ -151,7 +151,7 @@ public class LookLikeTest {
 
         cell(like, 2).performClick();
         like.findViewById(R.id.tvCancel).performClick();
-        assertFalse(WallpaperAdapter.vv_isEdit);
+        assertFalse(WallpaperAdapter.isEdit);
         assertTrue(LikeWallpaperActivity.arrayIndex.isEmpty());
         assertEquals(View.GONE, like.findViewById(R.id.editView).getVisibility());
 

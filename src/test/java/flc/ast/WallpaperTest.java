@@ -130,7 +130,7 @@ public class WallpaperTest {
         assertEquals(32, activity.mWallpaperAdapter.getData().size());
 
         ((RecyclerView) activity.findViewById(R.id.rvMovieList)).findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertSame(activity.mWallpaperAdapter.getItem(3), LookWallpaperActivity.vv_model);
+        assertSame(activity.mWallpaperAdapter.getItem(3), LookWallpaperActivity.model);
         assertEquals(LookWallpaperActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

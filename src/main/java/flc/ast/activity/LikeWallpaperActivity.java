@@ -59,7 +59,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
         AdHelper.getInstance().showBanner(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.tvTitle.setText("我的喜欢");
-        WallpaperAdapter.vv_isEdit = false;
+        WallpaperAdapter.isEdit = false;
         arrayIndex.clear();
         mDataBinding.rvMovieList.setLayoutManager(new GridLayoutManager(mContext, 4));
         mDataBinding.rvMovieList.setAdapter(mWallpaperAdapter);
@@ -103,7 +103,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvEdit:
-                WallpaperAdapter.vv_isEdit = true;
+                WallpaperAdapter.isEdit = true;
                 mDataBinding.editView.setVisibility(View.VISIBLE);
                 showTicks();
                 break;
@@ -120,7 +120,7 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
                 showTicks();
                 break;
             case R.id.tvCancel:
-                WallpaperAdapter.vv_isEdit = false;
+                WallpaperAdapter.isEdit = false;
                 arrayIndex.clear();
                 mDataBinding.editView.setVisibility(View.GONE);
                 showTicks();
@@ -141,13 +141,13 @@ public class LikeWallpaperActivity extends BaseAc<ActivityLikeWallpaperBinding> 
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (WallpaperAdapter.vv_isEdit) {
+        if (WallpaperAdapter.isEdit) {
             if (!arrayIndex.remove(Integer.valueOf(position))) {
                 arrayIndex.add(position);
             }
             showTicks();
         } else {
-            LookWallpaperActivity.vv_model = mWallpaperAdapter.getItem(position);
+            LookWallpaperActivity.model = mWallpaperAdapter.getItem(position);
             startActivity(new Intent(this, LookWallpaperActivity.class));
         }
     }

@@ -29,7 +29,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
     /**
      * The wallpaper to show, set by the caller before it starts this screen.
      */
-    public static StkResourceBean vv_model;
+    public static StkResourceBean model;
 
     /**
      * What is done with the picture once it is loaded; it runs on the main thread.
@@ -57,13 +57,13 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
 
     @Override
     public void initData() {
-        Glide.with(this).load(vv_model.getUrl()).into(mDataBinding.imageView);
+        Glide.with(this).load(model.getUrl()).into(mDataBinding.imageView);
         showLike();
     }
 
     private int likeIndex(List<StkResourceBean> list) {
         for (int i = 0; i < list.size(); i++) {
-            if (vv_model.getUrl().equals(list.get(i).getUrl())) {
+            if (model.getUrl().equals(list.get(i).getUrl())) {
                 return i;
             }
         }
@@ -86,7 +86,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
      * failed.
      */
     private void withPicture(BitmapAction action, String done, String failed) {
-        String url = vv_model.getUrl();
+        String url = model.getUrl();
         new Thread(() -> {
             try {
                 Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit().get();
@@ -122,7 +122,7 @@ public class LookWallpaperActivity extends BaseAc<ActivityLookWallpaperBinding> 
                 if (index >= 0) {
                     list.remove(index);
                 } else {
-                    list.add(vv_model);
+                    list.add(model);
                 }
                 LikeWallpaperActivity.saveLikeList(list);
                 showLike();

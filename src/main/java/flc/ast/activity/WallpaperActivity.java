@@ -36,8 +36,8 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
      * Delay passed when the refresh header or the load-more footer is closed.
      */
     public final int refreshTime = 200;
-    public String vv_title;
-    public String vv_hashid;
+    public String title;
+    public String hashid;
     public WallpaperAdapter mWallpaperAdapter = new WallpaperAdapter();
 
     @Override
@@ -48,13 +48,13 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     @Override
     public void initView() {
         AdHelper.getInstance().showBanner(this, mDataBinding.event1);
-        vv_hashid = getIntent().getStringExtra("hashid");
-        vv_title = getIntent().getStringExtra("title");
+        hashid = getIntent().getStringExtra("hashid");
+        title = getIntent().getStringExtra("title");
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         // The flag is static and shared by every WallpaperAdapter. It is cleared here so this list
         // shows no selection marks, whatever another screen left set.
-        WallpaperAdapter.vv_isEdit = false;
-        mDataBinding.tvTitle.setText(vv_title);
+        WallpaperAdapter.isEdit = false;
+        mDataBinding.tvTitle.setText(title);
         mDataBinding.rvMovieList.setLayoutManager(new GridLayoutManager(mContext, 4));
         mDataBinding.rvMovieList.setAdapter(mWallpaperAdapter);
         mWallpaperAdapter.setOnItemClickListener(this);
@@ -90,23 +90,23 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     }
 
     private void getListData() {
-        // Each request asks for 32 items of the current page under the tag vv_hashid.
-        final int vv_page = page;
-        StkApi.getTagResourceList(vv_hashid, StkApi.createParamMap(vv_page, 32), new ResultCallback<List<StkResourceBean>>() {
+        // Each request asks for 32 items of the current page under the tag hashid.
+        final int requestedPage = page;
+        StkApi.getTagResourceList(hashid, StkApi.createParamMap(requestedPage, 32), new ResultCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
                 if (success) {
                     // Page 1 replaces the list and later pages are appended. A later page that
                     // answers after a pull-to-refresh has reset page is dropped.
-                    if (vv_page == 1) {
+                    if (requestedPage == 1) {
                         mWallpaperAdapter.setList(list);
-                    } else if (vv_page <= page) {
+                    } else if (requestedPage <= page) {
                         mWallpaperAdapter.addData(list);
                     }
                 } else {
                     // On failure the list is left unchanged and the returned message is shown. A
                     // failed load-more gives its page back, so the next one asks for it again.
-                    if (vv_page > 1 && vv_page == page) {
+                    if (requestedPage > 1 && requestedPage == page) {
                         page--;
                     }
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
@@ -119,7 +119,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The chosen bean is handed over through a static field, so it must be set before the
         // activity starts.
-        LookWallpaperActivity.vv_model = mWallpaperAdapter.getItem(position);
+        LookWallpaperActivity.model = mWallpaperAdapter.getItem(position);
         startActivity(new Intent(this, LookWallpaperActivity.class));
     }
 }

@@ -27,7 +27,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
      * Static, so edit mode is shared by every WallpaperAdapter instance and persists across
      * screens.
      */
-    public static boolean vv_isEdit;
+    public static boolean isEdit;
 
     public WallpaperAdapter() {
         // four items per row
@@ -60,7 +60,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             Glide.with(imageView).load(item.getThumbnail_url()).into(imageView);
             // In edit mode every item shows the tick view. Its image then tells selected (aawxzdy)
             // from unselected (aawxz).
-            ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+            ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             if (LikeWallpaperActivity.arrayIndex.contains(layoutPosition)) {
                 ivSelect.setImageResource(cmbz.dioq.nklc.R.drawable.aawxzdy);
             } else {

@@ -47,7 +47,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     public EditText etFolderName;
     public Dialog mDialogMore;
 
-    public int vv_index = -1;
+    public int index = -1;
 
     /**
      * True only for one or more ASCII digits. An empty string gives false.
@@ -117,28 +117,28 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 // Empty input only shows a prompt and leaves the dialog open.
                 if (!TextUtils.isEmpty(etFolderName.getText().toString())) {
 
-                    String vv_psname = etFolderName.getText().toString();
+                    String inputName = etFolderName.getText().toString();
 
-                    boolean vv_isExits = false;
+                    boolean exists = false;
 
                     // For example, "3song.mp3" renamed to "tune" becomes "3tune.mp3" in the same
                     // folder: the leading digit prefix and the original extension are kept around
                     // the new name, and that whole name is compared against each listed file's.
                     File file = mFileAdapter.getItem(position);
-                    String vv_newName = file.getName().charAt(0) + vv_psname + file.getPath().substring(file.getPath().lastIndexOf("."));
-                    for (File vv_file : mFileAdapter.getData()) {
-                        if (vv_newName.equals(vv_file.getName())) {
-                            vv_isExits = true;
+                    String newName = file.getName().charAt(0) + inputName + file.getPath().substring(file.getPath().lastIndexOf("."));
+                    for (File listedFile : mFileAdapter.getData()) {
+                        if (newName.equals(listedFile.getName())) {
+                            exists = true;
                             break;
                         }
                     }
 
-                    if (vv_isExits) {
+                    if (exists) {
                         ToastUtils.showShort("请文件已存在，请换一个名字");
                         return;
                     }
 
-                    if (!FileUtils.rename(file, vv_newName)) {
+                    if (!FileUtils.rename(file, newName)) {
                         ToastUtils.showShort("重命名失败");
                         return;
                     }

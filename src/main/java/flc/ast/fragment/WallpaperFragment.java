@@ -75,7 +75,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     private void look(StkResourceBean model) {
         // The selected bean is handed over in a static field rather than as an Intent extra.
-        LookWallpaperActivity.vv_model = model;
+        LookWallpaperActivity.model = model;
         startActivity(new Intent(getActivity(), LookWallpaperActivity.class));
     }
 
@@ -86,8 +86,8 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
-            // vv_isEdit is static, so clearing it here affects every WallpaperAdapter.
-            WallpaperAdapter.vv_isEdit = false;
+            // isEdit is static, so clearing it here affects every WallpaperAdapter.
+            WallpaperAdapter.isEdit = false;
             mDataBinding.topView.setVisibility(View.VISIBLE);
             getWallpaper("https://res.example/resource/getTagResourceList/cv2Uf4rvr2F",0);
         }
