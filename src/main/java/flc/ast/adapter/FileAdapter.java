@@ -47,8 +47,7 @@ public class FileAdapter extends StkProviderMultiAdapter<File> {
             int type = 0;
             // the first character of the file name holds the voice type
             try {
-                String substring = item.getName().substring(0, 1);
-                type = Integer.parseInt(substring);
+                type = Integer.parseInt(item.getName().substring(0, 1));
             } catch (Exception e) {
                 // A parse failure is only logged, and the item still renders as type 0.
                 Log.e("TAG", "convert: " + e.toString());

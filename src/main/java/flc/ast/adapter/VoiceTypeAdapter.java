@@ -52,8 +52,7 @@ public class VoiceTypeAdapter extends StkProviderMultiAdapter<TypedItem> {
             TextView tvTitle = helper.getView(cmbz.dioq.nklc.R.id.tvTitle);
             // Layout params are replaced on every bind, which fixes the image at itemWidth by
             // itemWidth.
-            RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
-            imageView.setLayoutParams(linearParams);
+            imageView.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
             Glide.with(imageView).load(item.getPosition()).into(imageView);
             // The tick appears only on checked items. Unchecked items are GONE and take no space.
             ivSelect.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);

@@ -55,8 +55,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             // position when items are added or removed.
             int layoutPosition = helper.getLayoutPosition();
 
-            RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(itemWidth, itemWidth);
-            imageView.setLayoutParams(linearParams);
+            imageView.setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, itemWidth));
             Glide.with(imageView).load(item.getThumbnail_url()).into(imageView);
             // In edit mode every item shows the tick view. Its image then tells selected (aawxzdy)
             // from unselected (aawxz).

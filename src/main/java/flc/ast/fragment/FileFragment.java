@@ -160,7 +160,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
-        layoutParams.width = (int) (getActivity().getWindowManager().getDefaultDisplay().getWidth());
+        layoutParams.width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
         // This replaces the width set just above. The dialog is 75% of the screen width, so 1080
         // px gives 810 px.
         layoutParams.width = (int) (dm.widthPixels * 0.75);
